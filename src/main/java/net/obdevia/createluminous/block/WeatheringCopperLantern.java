@@ -31,7 +31,7 @@ public class WeatheringCopperLantern extends CopperLantern implements Weathering
     }
 
     public boolean isRandomlyTicking(BlockState state) {
-        return getNext(state.getBlock()).isPresent();
+        return WeatheringCopper.getNext(state.getBlock()).isPresent();
     }
 
     @Override

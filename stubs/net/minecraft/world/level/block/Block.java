@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import java.util.Map;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour {
+    private BlockState defaultBlockState = new BlockState(this, Map.of());
+
+    public Block(BlockBehaviour.Properties properties) {}
+
+    public final BlockState defaultBlockState() { return defaultBlockState; }
+
+    protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
+}
