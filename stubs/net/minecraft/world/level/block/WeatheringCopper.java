@@ -12,9 +12,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface WeatheringCopper {
+    JsonObject OXIDIZABLES = JsonParser.parseReader(new InputStreamReader(WeatheringCopper.class.getResourceAsStream("/data/neoforge/data_maps/block/oxidizables.json"))).getAsJsonObject().getAsJsonObject("values");
+
     static Optional<Block> getNext(Block block) {
-        JsonObject values = JsonParser.parseReader(new InputStreamReader(WeatheringCopper.class.getResourceAsStream("/data/neoforge/data_maps/block/oxidizables.json"))).getAsJsonObject().getAsJsonObject("values");
-        return Optional.ofNullable(values.getAsJsonObject(BuiltInRegistries.BLOCK.getKey(block).toString()))
+        return Optional.ofNullable(OXIDIZABLES.getAsJsonObject(BuiltInRegistries.BLOCK.getKey(block).toString()))
                 .map(entry -> BuiltInRegistries.BLOCK.get(ResourceLocation.parse(entry.get("next_oxidation_stage").getAsString())));
     }
 
