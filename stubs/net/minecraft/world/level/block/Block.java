@@ -5,6 +5,8 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
+    public static final int UPDATE_ALL = 3;
+
     private BlockState defaultBlockState = new BlockState(this, Map.of());
 
     public Block(BlockBehaviour.Properties properties) {}

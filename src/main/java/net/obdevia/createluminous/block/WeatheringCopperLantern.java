@@ -78,7 +78,7 @@ public class WeatheringCopperLantern extends CopperLantern implements Weathering
 
                 level.setBlock(pos, nextBlock.defaultBlockState()
                         .setValue(HANGING, state.getValue(HANGING))
-                        .setValue(WATERLOGGED, state.getValue(WATERLOGGED)), 3);
+                        .setValue(WATERLOGGED, state.getValue(WATERLOGGED)), Block.UPDATE_ALL);
 
                 level.playSound(null, pos, SoundEvents.ITEM_FRAME_ROTATE_ITEM, SoundSource.BLOCKS, 1.0F, 1.0F);
             }

@@ -25,7 +25,7 @@ public class CreateLuminousTest {
     }
 
     private static ItemInteractionResult use(Item item, BlockState state, Level level) {
-        level.setBlock(POS, state, 3);
+        level.setBlock(POS, state, Block.UPDATE_ALL);
         return ((WeatheringCopperLantern) state.getBlock()).useItemOn(new ItemStack(item), state, level, POS, null, InteractionHand.MAIN_HAND, null);
     }
 
@@ -52,7 +52,7 @@ public class CreateLuminousTest {
     @Test
     public void randomTicksWeatherCopperLanternToOxidized() {
         ServerLevel level = new ServerLevel();
-        level.setBlock(POS, hanging(ModBlocks.COPPER_LANTERN_1), 3);
+        level.setBlock(POS, hanging(ModBlocks.COPPER_LANTERN_1), Block.UPDATE_ALL);
         for (int stage = 0; stage < 3; stage++) {
             BlockState state = level.getBlockState(POS);
             WeatheringCopperLantern lantern = (WeatheringCopperLantern) state.getBlock();
